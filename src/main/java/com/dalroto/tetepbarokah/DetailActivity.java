@@ -1,0 +1,19 @@
+package com.dalroto.tetepbarokah;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+
+/** Shows one recipe's page: the .html file in the app's assets that the tapped row's konten names. */
+public class DetailActivity extends AppCompatActivity {
+
+    public static final String KONTEN = "konten";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail);
+        WebView webView = findViewById(R.id.webView);
+        webView.loadUrl("file:///android_asset/" + getIntent().getStringExtra(KONTEN));
+    }
+}
