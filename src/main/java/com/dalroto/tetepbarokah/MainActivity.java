@@ -43,7 +43,6 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 //        input isidata
-        inputData("Cara Menyuwir Ayam GURIH","42.html");
         // The order of these calls is the on-screen order of the content rows, just below the
         // header.
         inputData("Cara Membuat Kue Lapis","1.html");
@@ -217,7 +216,6 @@ public class MainActivity extends AppCompatActivity {
         inputData("Cara Membuat Bakwan Jagung RENYAH","169.html");
         inputData("Resep Kerang Ijo Saus Padang Enak","170.html");
         inputData("Resep Bumbu Jagung Bakar Pedas Manis","171.html");
-        inputData("RESEP CILOK BANDUNG KENYAL EMPUK BUMBU KACANG","172.html");
         inputData("RESEP CILOK BANDUNG KENYAL EMPUK BUMBU KACANG","172.html");
 
         inputData("Cara Memanggang Ikan YANG ENAK LOH","173.html");

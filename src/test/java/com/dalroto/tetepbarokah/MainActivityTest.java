@@ -39,16 +39,14 @@ public class MainActivityTest {
 
     @Test
     public void listShowsHeaderRecipesInCallOrderThenFooter() {
-        assertEquals(385, rows.getChildCount());
+        assertEquals(383, rows.getChildCount());
         assertEquals(2, activity.dataAdapter.getItemViewType(0));
-        assertEquals("Cara Menyuwir Ayam GURIH", text(1));
-        assertEquals("Cara Membuat Kue Lapis", text(2));
-        assertEquals("Cara Menyuwir Ayam GURIH", text(43));
-        assertEquals("Resep Spesial Danish Pastry Isi Sosis", text(383));
-        for (int i = 1; i < 384; i++) {
+        assertEquals("Cara Membuat Kue Lapis", text(1));
+        assertEquals("Resep Spesial Danish Pastry Isi Sosis", text(381));
+        for (int i = 1; i < 382; i++) {
             assertEquals(activity.dataModelArrayList.get(i).getJudul(), text(i));
         }
-        assertEquals(3, activity.dataAdapter.getItemViewType(384));
+        assertEquals(3, activity.dataAdapter.getItemViewType(382));
     }
 
     @Test
@@ -60,7 +58,7 @@ public class MainActivityTest {
 
     @Test
     public void recipeTapOpensItsPage() {
-        rows.getChildAt(2).performClick();
+        rows.getChildAt(1).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals("1.html", opened.getStringExtra(DetailActivity.KONTEN));
         DetailActivity page = Robolectric.buildActivity(DetailActivity.class, opened).setup().get();
